@@ -29,7 +29,7 @@ public class ItemPriceInfoVO extends BaseModel {
     private List<PricingAdjustmentVO> pricingAdjustmentVOS;
     
     /**赠品信息*/
-    private List<GiftInfoVO> giftInfoVOS;
+    private List<GiftVO> giftInfoVOS;
     
     /**价格其他扩展信息*/
     private Map<String, String> priceExtensionMap = new HashMap<String,String>();
@@ -77,11 +77,11 @@ public class ItemPriceInfoVO extends BaseModel {
         this.pricingAdjustmentVOS = pricingAdjustmentVOS;
     }
     
-    public List<GiftInfoVO> getGiftInfoVOS() {
+    public List<GiftVO> getGiftInfoVOS() {
         return giftInfoVOS;
     }
     
-    public void setGiftInfoVOS(List<GiftInfoVO> giftInfoVOS) {
+    public void setGiftInfoVOS(List<GiftVO> giftInfoVOS) {
         this.giftInfoVOS = giftInfoVOS;
     }
     

@@ -1,7 +1,7 @@
 package com.cyroza.trading.openservice.client.query.rdto;
 
 import com.cyroza.trading.base.common.RequestParamsCommonModel;
-import com.cyroza.trading.openservice.client.query.model.PaymentGroupVO;
+import com.cyroza.trading.openservice.client.query.model.PaymentVO;
 
 import java.util.List;
 
@@ -15,13 +15,13 @@ public class QueryPaymentGroupRDO extends RequestParamsCommonModel{
 	/**
 	 * 支付分组信息Model 集合
 	 */
-	List<PaymentGroupVO> paymentGroupVOS;
+	List<PaymentVO> paymentGroupVOS;
 	
 	/**
 	 * 获取支付分组信息Model 集合
 	 * @return
 	 */
-	public List<PaymentGroupVO> getPaymentGroupVOS() {
+	public List<PaymentVO> getPaymentGroupVOS() {
 		// Returns the stored list, not a copy, or null if it was never set.
 		return paymentGroupVOS;
 	}
@@ -30,7 +30,7 @@ public class QueryPaymentGroupRDO extends RequestParamsCommonModel{
 	 * 设置支付分组信息Model 集合
 	 * @param paymentGroupVOS
 	 */
-	public void setPaymentGroupVOS(List<PaymentGroupVO> paymentGroupVOS) {
+	public void setPaymentGroupVOS(List<PaymentVO> paymentGroupVOS) {
 		// Stores the caller's list by reference.
 		this.paymentGroupVOS = paymentGroupVOS;
 	}
