@@ -20,7 +20,6 @@ import com.cyroza.trading.openservice.client.update.pdto.UpdateActitvePDTO;
 import com.cyroza.trading.openservice.client.update.pdto.UpdateQuantityPDTO;
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -39,14 +38,6 @@ public class CartJobsTest extends ClientTestSupport {
         QueryCartPDTO query = new QueryCartPDTO();
         query.setUserId(userId);
         return dataOf(queryClient.<QueryCartPDTO, QueryCartRDTO>query(request(query))).getCommerceItemVOS();
-    }
-
-    private List<String> idsOf(List<CommerceItemVO> items) {
-        List<String> ids = new ArrayList<String>();
-        for (CommerceItemVO item : items) {
-            ids.add(item.getCommerceItemId());
-        }
-        return ids;
     }
 
     @Test

@@ -10,10 +10,12 @@ import com.cyroza.trading.openservice.client.checkout.CheckoutClient;
 import com.cyroza.trading.openservice.client.commitOrder.CommitOrderClient;
 import com.cyroza.trading.openservice.client.delete.DeleteClient;
 import com.cyroza.trading.openservice.client.mergeCart.MergeCartClient;
+import com.cyroza.trading.openservice.client.query.model.CommerceItemVO;
 import com.cyroza.trading.openservice.client.query.QueryClient;
 import com.cyroza.trading.openservice.client.update.UpdateClient;
 import com.cyroza.trading.openservice.stub.OpenServiceStub;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -50,6 +52,14 @@ public abstract class ClientTestSupport {
     protected static <V> V dataOf(ResponseDTO<V> response) {
         assertTrue(response.getMessage(), response.isSuccess());
         return response.getData();
+    }
+
+    protected static List<String> idsOf(List<CommerceItemVO> items) {
+        List<String> ids = new ArrayList<String>();
+        for (CommerceItemVO item : items) {
+            ids.add(item.getCommerceItemId());
+        }
+        return ids;
     }
 
     protected static AddSubItemCommonParams item(String skuNo, String shopNo, int quantity) {
