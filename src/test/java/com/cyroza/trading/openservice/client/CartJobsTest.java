@@ -210,6 +210,9 @@ public class CartJobsTest extends ClientTestSupport {
         assertEquals(3, userIds.size());
         assertTrue(userIds.containsAll(guestIds));
         assertTrue(cartItems("guest-1").isEmpty());
+        merge.setAnonymousUserId(USER);
+        assertEquals(Boolean.TRUE, dataOf(mergeCartClient.mergeCart(requestOfUser(merge))));
+        assertEquals(userIds, idsOf(cartItems(USER)));
     }
 
     @Test

@@ -262,6 +262,18 @@ public class SettlementJobsTest extends ClientTestSupport {
         assertEquals("electronics", vat.getDetails().get(1).getContent());
         assertEquals("91110000000000000X", vat.getTaxpayerNo());
         assertNull(invoice(settlementId).getInvoiceProfileVO().getPaper());
+
+        UpdateInvoicePDTO unknownHeadType = invoiceUpdate(settlementId, "vat");
+        unknownHeadType.setHeadType("NOBODY");
+        assertFalse(updateClient.update(requestOfUser(unknownHeadType)).isSuccess());
+        assertEquals("Example Co.", invoice(settlementId).getInvoiceProfileVO().getVat().getHead().get(0).getHead());
+        UpdateInvoicePDTO noHeadTypeOrDetails = invoiceUpdate(settlementId, "paper");
+        noHeadTypeOrDetails.setHeadType(null);
+        noHeadTypeOrDetails.setDetails(null);
+        dataOf(updateClient.update(requestOfUser(noHeadTypeOrDetails)));
+        AbstractInvoice paper = invoice(settlementId).getInvoiceProfileVO().getPaper();
+        assertNull(paper.getHead().get(0).getHeadType());
+        assertTrue(paper.getDetails().isEmpty());
     }
 
     @Test
@@ -307,6 +319,9 @@ public class SettlementJobsTest extends ClientTestSupport {
         List<CommerceItemVO> items = settlementItems(settlementId);
         assertEquals(Arrays.asList("prom-1", "prom-2"), items.get(0).getSeletedPromotionIds());
         assertEquals(Collections.singletonList("prom-3"), items.get(1).getSeletedPromotionIds());
+        update.setItemToProms(Arrays.asList(itemToProm(ids.get(0), "prom-4"), itemToProm("ci-unknown", "prom-5")));
+        assertFails("unknown commerce item: ci-unknown", updateClient.update(requestOfUser(update)));
+        assertEquals(Arrays.asList("prom-1", "prom-2"), settlementItems(settlementId).get(0).getSeletedPromotionIds());
     }
 
     private static ItemToProm itemToProm(String commerceItemId, String... promotionIds) {

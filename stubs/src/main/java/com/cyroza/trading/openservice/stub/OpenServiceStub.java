@@ -254,7 +254,7 @@ public class OpenServiceStub implements AddClient, QueryClient, UpdateClient, De
             }
             RequestParamsCommonModel merge = (RequestParamsCommonModel) data;
             Cart guest = carts.get(merge.getAnonymousUserId());
-            if (guest != null) {
+            if (guest != null && guest != cart(merge)) {
                 cart(merge).items.putAll(guest.items);
                 guest.items.clear();
             }
@@ -612,6 +612,8 @@ public class OpenServiceStub implements AddClient, QueryClient, UpdateClient, De
 
     private void updateInvoice(UpdateInvoicePDTO update) {
         Settlement settlement = settlement(update.getSettlementId());
+        // Read before a slot is replaced, so an unknown head type changes nothing
+        HeadTypeEnum headType = update.getHeadType() == null ? null : HeadTypeEnum.valueOf(update.getHeadType());
         InvoiceProfileVO profile = settlement.invoiceProfile;
         AbstractInvoice invoice;
         if (InvoiceTypeEnum.PAPER.getCode().equals(update.getInvoiceType())) {
@@ -628,10 +630,10 @@ public class OpenServiceStub implements AddClient, QueryClient, UpdateClient, De
         }
         InvoiceHeadVO head = new InvoiceHeadVO();
         head.setHead(update.getHead());
-        head.setHeadType(HeadTypeEnum.valueOf(update.getHeadType()));
+        head.setHeadType(headType);
         head.setSelected(true);
         List<ClassifiDetailVO> details = new ArrayList<ClassifiDetailVO>();
-        for (String content : update.getDetails()) {
+        for (String content : update.getDetails() == null ? Collections.<String>emptyList() : update.getDetails()) {
             ClassifiDetailVO detail = new ClassifiDetailVO();
             detail.setContent(content);
             details.add(detail);
@@ -646,6 +648,10 @@ public class OpenServiceStub implements AddClient, QueryClient, UpdateClient, De
 
     private void updatePromotion(UpdatePromotionPDTO update) {
         Map<String, CommerceItemVO> items = items(settlement(update.getDomainId()));
+        // Every item is found before any changes, so an unknown one changes nothing
+        for (ItemToProm itemToProm : update.getItemToProms()) {
+            item(items, itemToProm.getCommerceItemId());
+        }
         for (ItemToProm itemToProm : update.getItemToProms()) {
             List<String> promotionIds = new ArrayList<String>();
             for (PromInfo promInfo : itemToProm.getPromInfos()) {
