@@ -254,8 +254,9 @@ public class OpenServiceStub implements AddClient, QueryClient, UpdateClient, De
             }
             RequestParamsCommonModel merge = (RequestParamsCommonModel) data;
             Cart guest = carts.get(merge.getAnonymousUserId());
-            if (guest != null && guest != cart(merge)) {
-                cart(merge).items.putAll(guest.items);
+            Cart cart = cart(merge);
+            if (guest != null && guest != cart) {
+                cart.items.putAll(guest.items);
                 guest.items.clear();
             }
             return Boolean.TRUE;
