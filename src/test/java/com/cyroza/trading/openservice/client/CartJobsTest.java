@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Cart jobs 1 to 8 through the clients.
+ * The cart jobs through the clients.
  */
 public class CartJobsTest extends ClientTestSupport {
 

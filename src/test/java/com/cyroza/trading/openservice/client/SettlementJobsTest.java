@@ -50,7 +50,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Settlement and order jobs 9 to 21 through the clients.
+ * The settlement and order jobs through the clients.
  */
 public class SettlementJobsTest extends ClientTestSupport {
 
